@@ -5,7 +5,12 @@ import net.mcreator.rustedwrecks.block.DesertgrassBlock;
 import net.mcreator.rustedwrecks.block.DesertgrassdirtBlock;
 import net.mcreator.rustedwrecks.block.FragmentationmineBlock;
 import net.mcreator.rustedwrecks.block.IncendiaryunexplodedbombBlock;
+import net.mcreator.rustedwrecks.block.OilBlock;
+import net.mcreator.rustedwrecks.block.OilblockBlock;
+import net.mcreator.rustedwrecks.block.OilpumpBlock;
 import net.mcreator.rustedwrecks.block.OrangemelonBlock;
+import net.mcreator.rustedwrecks.block.PlushslugcatBlock;
+import net.mcreator.rustedwrecks.block.PumpcontrollerBlock;
 import net.mcreator.rustedwrecks.block.RobotspavnerBlock;
 import net.mcreator.rustedwrecks.block.ScrapironblockBlock;
 import net.mcreator.rustedwrecks.block.UnexplodedbombBlock;
@@ -33,4 +38,9 @@ public class RustedWrecksModBlocks {
 	public static final RegistryObject<Block> FRAGMENTATIONMINE = REGISTRY.register("fragmentationmine", () -> new FragmentationmineBlock());
 	public static final RegistryObject<Block> ORANGEMELON = REGISTRY.register("orangemelon", () -> new OrangemelonBlock());
 	public static final RegistryObject<Block> ROBOTSPAVNER = REGISTRY.register("robotspavner", () -> new RobotspavnerBlock());
+	public static final RegistryObject<Block> OILBLOCK = REGISTRY.register("oilblock", () -> new OilblockBlock());
+	public static final RegistryObject<Block> OILPUMP = REGISTRY.register("oilpump", () -> new OilpumpBlock());
+	public static final RegistryObject<Block> PUMPCONTROLLER = REGISTRY.register("pumpcontroller", () -> new PumpcontrollerBlock());
+	public static final RegistryObject<Block> PLUSHSLUGCAT = REGISTRY.register("plushslugcat", () -> new PlushslugcatBlock());
+	public static final RegistryObject<Block> OIL = REGISTRY.register("oil", () -> new OilBlock());
 }

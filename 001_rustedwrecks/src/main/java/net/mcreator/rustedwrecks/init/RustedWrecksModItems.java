@@ -1,5 +1,9 @@
 package net.mcreator.rustedwrecks.init;
 
+import net.mcreator.rustedwrecks.block.display.OilpumpDisplayItem;
+import net.mcreator.rustedwrecks.block.display.PlushslugcatDisplayItem;
+import net.mcreator.rustedwrecks.item.AlloyblankItem;
+import net.mcreator.rustedwrecks.item.AnalogboardItem;
 import net.mcreator.rustedwrecks.item.AntimaterialdrawingItem;
 import net.mcreator.rustedwrecks.item.AntimaterialmagItem;
 import net.mcreator.rustedwrecks.item.AntimaterialrifleItem;
@@ -9,9 +13,11 @@ import net.mcreator.rustedwrecks.item.BlockbarrelsItem;
 import net.mcreator.rustedwrecks.item.BulgarianItem;
 import net.mcreator.rustedwrecks.item.BurnerItem;
 import net.mcreator.rustedwrecks.item.ChainItem;
+import net.mcreator.rustedwrecks.item.CombinedalloyItem;
 import net.mcreator.rustedwrecks.item.CoppernuggetItem;
 import net.mcreator.rustedwrecks.item.DrawingshotgunItem;
 import net.mcreator.rustedwrecks.item.DrillItem;
+import net.mcreator.rustedwrecks.item.DrillheadItem;
 import net.mcreator.rustedwrecks.item.GateItem;
 import net.mcreator.rustedwrecks.item.GatelightItem;
 import net.mcreator.rustedwrecks.item.GmdrawingItem;
@@ -21,6 +27,8 @@ import net.mcreator.rustedwrecks.item.GunsteelItem;
 import net.mcreator.rustedwrecks.item.HighstrengthbarrelItem;
 import net.mcreator.rustedwrecks.item.HighstrengthcomponentItem;
 import net.mcreator.rustedwrecks.item.MotorItem;
+import net.mcreator.rustedwrecks.item.MpaItem;
+import net.mcreator.rustedwrecks.item.OilItem;
 import net.mcreator.rustedwrecks.item.OrangeItem;
 import net.mcreator.rustedwrecks.item.PehotrifleItem;
 import net.mcreator.rustedwrecks.item.PehotrifledrawingItem;
@@ -40,6 +48,8 @@ import net.mcreator.rustedwrecks.item.SemiAutoShotgunmagItem;
 import net.mcreator.rustedwrecks.item.SemiautoshotgundrawingItem;
 import net.mcreator.rustedwrecks.item.ShotgunshellItem;
 import net.mcreator.rustedwrecks.item.SorryItem;
+import net.mcreator.rustedwrecks.item.SportssubmachinegunItem;
+import net.mcreator.rustedwrecks.item.SppmagItem;
 import net.mcreator.rustedwrecks.item.TBMItem;
 import net.mcreator.rustedwrecks.item.TBMdrawingItem;
 import net.mcreator.rustedwrecks.item.TBMmagItem;
@@ -144,6 +154,21 @@ public class RustedWrecksModItems {
 			() -> new ForgeSpawnEggItem(RustedWrecksModEntities.ROBOTBULGARIAN, -12040120, -4128511, new Item.Properties()));
 	public static final RegistryObject<Item> ROBOTFIRE_SPAWN_EGG = REGISTRY.register("robotfire_spawn_egg", () -> new ForgeSpawnEggItem(RustedWrecksModEntities.ROBOTFIRE, -14211289, -2865664, new Item.Properties()));
 	public static final RegistryObject<Item> ROBOTSPAVNER = block(RustedWrecksModBlocks.ROBOTSPAVNER);
+	public static final RegistryObject<Item> SPPMAG = REGISTRY.register("sppmag", () -> new SppmagItem());
+	public static final RegistryObject<Item> OIL_BUCKET = REGISTRY.register("oil_bucket", () -> new OilItem());
+	public static final RegistryObject<Item> SPORTSSUBMACHINEGUN = REGISTRY.register("sportssubmachinegun", () -> new SportssubmachinegunItem());
+	public static final RegistryObject<Item> MPA_HELMET = REGISTRY.register("mpa_helmet", () -> new MpaItem.Helmet());
+	public static final RegistryObject<Item> MPA_CHESTPLATE = REGISTRY.register("mpa_chestplate", () -> new MpaItem.Chestplate());
+	public static final RegistryObject<Item> MPA_LEGGINGS = REGISTRY.register("mpa_leggings", () -> new MpaItem.Leggings());
+	public static final RegistryObject<Item> MPA_BOOTS = REGISTRY.register("mpa_boots", () -> new MpaItem.Boots());
+	public static final RegistryObject<Item> ALLOYBLANK = REGISTRY.register("alloyblank", () -> new AlloyblankItem());
+	public static final RegistryObject<Item> ANALOGBOARD = REGISTRY.register("analogboard", () -> new AnalogboardItem());
+	public static final RegistryObject<Item> COMBINEDALLOY = REGISTRY.register("combinedalloy", () -> new CombinedalloyItem());
+	public static final RegistryObject<Item> DRILLHEAD = REGISTRY.register("drillhead", () -> new DrillheadItem());
+	public static final RegistryObject<Item> OILBLOCK = block(RustedWrecksModBlocks.OILBLOCK);
+	public static final RegistryObject<Item> PUMPCONTROLLER = block(RustedWrecksModBlocks.PUMPCONTROLLER);
+	public static final RegistryObject<Item> OILPUMP = REGISTRY.register(RustedWrecksModBlocks.OILPUMP.getId().m_135815_(), () -> new OilpumpDisplayItem(RustedWrecksModBlocks.OILPUMP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLUSHSLUGCAT = REGISTRY.register(RustedWrecksModBlocks.PLUSHSLUGCAT.getId().m_135815_(), () -> new PlushslugcatDisplayItem(RustedWrecksModBlocks.PLUSHSLUGCAT.get(), new Item.Properties()));
 
 	/**
 	 * The item is registered under a name taken from the block's id, which is known before the

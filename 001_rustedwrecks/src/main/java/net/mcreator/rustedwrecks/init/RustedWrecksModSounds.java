@@ -58,4 +58,6 @@ public class RustedWrecksModSounds {
 	public static final RegistryObject<SoundEvent> ROBOTRUSHATTAK = REGISTRY.register("robotrushattak", () -> SoundEvent.m_262824_(new ResourceLocation("rusted_wrecks", "robotrushattak")));
 	public static final RegistryObject<SoundEvent> PPRELOUD = REGISTRY.register("ppreloud", () -> SoundEvent.m_262824_(new ResourceLocation("rusted_wrecks", "ppreloud")));
 	public static final RegistryObject<SoundEvent> PPSHOOT = REGISTRY.register("ppshoot", () -> SoundEvent.m_262824_(new ResourceLocation("rusted_wrecks", "ppshoot")));
+	public static final RegistryObject<SoundEvent> SSG = REGISTRY.register("ssg", () -> SoundEvent.m_262824_(new ResourceLocation("rusted_wrecks", "ssg")));
+	public static final RegistryObject<SoundEvent> PUMP_GOOD_CYCLE = REGISTRY.register("pump_good_cycle", () -> SoundEvent.m_262824_(new ResourceLocation("rusted_wrecks", "pump_good_cycle")));
 }

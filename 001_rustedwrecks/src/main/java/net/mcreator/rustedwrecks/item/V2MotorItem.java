@@ -1,0 +1,13 @@
+package net.mcreator.rustedwrecks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; only its properties matter.
+ */
+public class V2MotorItem extends Item {
+    public V2MotorItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for com.mojang.brigadier.CommandDispatcher, not that class: literal commands without arguments.
+package com.mojang.brigadier;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class CommandDispatcher<S> {
+	private final Map<String, LiteralArgumentBuilder<S>> commands = new LinkedHashMap<>();
+
+	public void register(LiteralArgumentBuilder<S> command) {
+		commands.put(command.getLiteral(), command);
+	}
+
+	/** Runs a command; one that is unknown, refused by its requirement or not executable is a syntax error. */
+	public int execute(String input, S source) throws CommandSyntaxException {
+		LiteralArgumentBuilder<S> command = commands.get(input.trim());
+		if (command == null || !command.getRequirement().test(source) || command.getCommand() == null)
+			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+		return command.getCommand().run(new CommandContext<>(source, input));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for net.minecraft.client.gui.GuiGraphics, not that class: records each blit instead of drawing it.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public record Blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
+	}
+
+	public final List<Blit> blits = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
+		blits.add(new Blit(texture, x, y, u, v, width, height, texWidth, texHeight));
+	}
+}

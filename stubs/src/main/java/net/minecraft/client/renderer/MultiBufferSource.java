@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.client.renderer.MultiBufferSource, not that class.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer getBuffer(RenderType renderType);
+}

@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.client.renderer.texture.OverlayTexture, not that class.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int NO_OVERLAY = 10 << 16;
+}

@@ -1,0 +1,28 @@
+// Stand-in for net.minecraft.util.RandomSource, not that class.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random = new Random();
+
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+
+	public float m_188501_() {
+		return random.nextFloat();
+	}
+
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+
+	public double nextDouble() {
+		return random.nextDouble();
+	}
+
+	public double nextGaussian() {
+		return random.nextGaussian();
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for net.minecraft.world.item.ItemCooldowns, not that class: counted down by the player's tick.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
+
+	public void m_41524_(Item item, int ticks) {
+		cooldowns.put(item, ticks);
+	}
+
+	public boolean isOnCooldown(Item item) {
+		return getRemaining(item) > 0;
+	}
+
+	public int getRemaining(Item item) {
+		return cooldowns.getOrDefault(item, 0);
+	}
+
+	public void tick() {
+		cooldowns.replaceAll((item, t) -> t - 1);
+		cooldowns.values().removeIf(t -> t <= 0);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for net.minecraft.world.level.LevelAccessor, not that class.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+
+	Holder<Biome> m_204166_(BlockPos pos);
+
+	boolean m_46861_(BlockPos pos);
+
+	RandomSource m_213780_();
+}

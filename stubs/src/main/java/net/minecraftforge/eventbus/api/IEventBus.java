@@ -1,0 +1,9 @@
+// Stand-in for net.minecraftforge.eventbus.api.IEventBus, not that class.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
+	void register(Object target);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,13 @@
+// Stand-in for net.minecraftforge.fluids.FluidType, not that class.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}

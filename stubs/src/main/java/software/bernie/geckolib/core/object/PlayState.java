@@ -1,0 +1,6 @@
+// Stand-in for software.bernie.geckolib.core.object.PlayState, not that class.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
