@@ -3,27 +3,15 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private final int defaultKey;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.defaultKey = keyCode;
-		this.category = category;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public int getDefaultKey() {
-		return defaultKey;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 
 	public void m_7249_(boolean down) {

@@ -43,6 +43,10 @@ public class CompoundTag {
 		return values.get(key) instanceof CompoundTag t ? t : null;
 	}
 
+	public CompoundTag getCompound(String key) {
+		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag t ? t.copy() : v));

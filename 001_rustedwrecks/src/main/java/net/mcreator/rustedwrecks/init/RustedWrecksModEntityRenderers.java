@@ -1,5 +1,7 @@
 package net.mcreator.rustedwrecks.init;
 
+import net.mcreator.rustedwrecks.block.renderer.OilpumpTileRenderer;
+import net.mcreator.rustedwrecks.block.renderer.PlushslugcatTileRenderer;
 import net.mcreator.rustedwrecks.client.renderer.GranatagmRenderer;
 import net.mcreator.rustedwrecks.client.renderer.HuynaRenderer;
 import net.mcreator.rustedwrecks.client.renderer.PotatobulletRenderer;
@@ -37,5 +39,7 @@ public class RustedWrecksModEntityRenderers {
 		event.registerEntityRenderer(RustedWrecksModEntities.ROBOTGUN.get(), RobotgunRenderer::new);
 		event.registerEntityRenderer(RustedWrecksModEntities.ROBOTBULGARIAN.get(), RobotbulgarianRenderer::new);
 		event.registerEntityRenderer(RustedWrecksModEntities.ROBOTFIRE.get(), RobotfireRenderer::new);
+		event.registerBlockEntityRenderer(RustedWrecksModBlockEntities.OILPUMP.get(), context -> new OilpumpTileRenderer());
+		event.registerBlockEntityRenderer(RustedWrecksModBlockEntities.PLUSHSLUGCAT.get(), context -> new PlushslugcatTileRenderer());
 	}
 }

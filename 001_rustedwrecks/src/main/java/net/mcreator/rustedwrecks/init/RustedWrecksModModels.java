@@ -1,5 +1,6 @@
 package net.mcreator.rustedwrecks.init;
 
+import net.mcreator.rustedwrecks.client.model.ModelMPA;
 import net.mcreator.rustedwrecks.client.model.Modelbullet1;
 import net.mcreator.rustedwrecks.client.model.Modelbullet2;
 import net.mcreator.rustedwrecks.client.model.Modelgranate;
@@ -25,5 +26,6 @@ public class RustedWrecksModModels {
 		event.registerLayerDefinition(Modelbullet2.LAYER_LOCATION, Modelbullet2::createBodyLayer);
 		event.registerLayerDefinition(Modelpotato2.LAYER_LOCATION, Modelpotato2::createBodyLayer);
 		event.registerLayerDefinition(Modelbullet1.LAYER_LOCATION, Modelbullet1::createBodyLayer);
+		event.registerLayerDefinition(ModelMPA.LAYER_LOCATION, ModelMPA::createBodyLayer);
 	}
 }

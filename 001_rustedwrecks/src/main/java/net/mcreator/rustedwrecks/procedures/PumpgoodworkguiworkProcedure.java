@@ -15,7 +15,7 @@ public class PumpgoodworkguiworkProcedure {
 		// that both never return true for the same spot.
 		return (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z + 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()
 				|| world.m_8055_(BlockPos.m_274561_(x - 1, y - 2, z + 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()
-				|| world.m_8055_(BlockPos.m_274561_(x + 1, y - 3, z + 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()
+				|| world.m_8055_(BlockPos.m_274561_(x - 1, y - 3, z - 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()
 				|| world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()
 				|| world.m_8055_(BlockPos.m_274561_(x - 1, y - 2, z - 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()
 				|| world.m_8055_(BlockPos.m_274561_(x - 1, y - 3, z + 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()
