@@ -39,10 +39,6 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
-	public CompoundTag get(String key) {
-		return values.get(key) instanceof CompoundTag t ? t : null;
-	}
-
 	public CompoundTag getCompound(String key) {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}

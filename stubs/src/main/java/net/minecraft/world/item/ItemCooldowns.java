@@ -11,10 +11,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
-	public boolean isOnCooldown(Item item) {
-		return getRemaining(item) > 0;
-	}
-
 	public int getRemaining(Item item) {
 		return cooldowns.getOrDefault(item, 0);
 	}

@@ -59,10 +59,6 @@ public abstract class Level implements LevelAccessor {
 		return isClientSide;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
@@ -92,10 +88,6 @@ public abstract class Level implements LevelAccessor {
 		}
 		state.m_60734_().onPlace(state, this, pos, old, false);
 		return true;
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	@Override

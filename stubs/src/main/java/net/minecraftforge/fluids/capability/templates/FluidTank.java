@@ -25,10 +25,6 @@ public class FluidTank implements IFluidHandler {
 		return fluid.getAmount();
 	}
 
-	public int getCapacity() {
-		return capacity;
-	}
-
 	public boolean isFluidValid(FluidStack stack) {
 		return validator.test(stack);
 	}
