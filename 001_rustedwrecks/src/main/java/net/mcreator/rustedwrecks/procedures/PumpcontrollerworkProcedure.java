@@ -62,7 +62,7 @@ public class PumpcontrollerworkProcedure {
 						{
 							// The controller is looked up when the task runs, not when it was
 							// queued. If its block entity is gone, or it offers no fluid handler,
-							// no oil is added, yet the oil block is still replaced below.
+							// no oil is added and the oil block stays.
 							BlockEntity _bl = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							// Each drained block yields 1000 units. A full field of 27 oil blocks
 							// therefore gives at most 27 x 1000 = 27000 units, spread over 27
@@ -70,17 +70,19 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									// EXECUTE commits the fill rather than simulating it. The
-									// amount accepted is not looked at. A tank with room for only
-									// 300 takes 300, and the other 700 are not kept anywhere.
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									// The fill is first simulated, and committed with EXECUTE only
+									// when all 1000 fit. A tank with room for only 300 takes
+									// nothing, and the oil block stays.
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										// Replacement comes last, after the sound and the fill, and uses
+										// the desert grass default state. Once replaced, this position no
+										// longer passes the oil test, so later calls move on to the next
+										// oil block in the search order.
+										world.m_7731_(BlockPos.m_274561_(x, y - 1, z), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						// Replacement comes last, after the sound and the fill, and uses the
-						// desert grass default state. Once replaced, this position no longer
-						// passes the oil test, so later calls move on to the next oil block in the
-						// search order.
-						world.m_7731_(BlockPos.m_274561_(x, y - 1, z), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -103,10 +105,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_(x, y - 2, z), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_(x, y - 2, z), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -130,10 +134,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_(x, y - 3, z), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_(x, y - 3, z), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -157,10 +163,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_(x, y - 1, z - 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_(x, y - 1, z - 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z - 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -182,10 +190,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_(x, y - 2, z - 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_(x, y - 2, z - 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z - 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -207,10 +217,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_(x, y - 3, z - 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_(x, y - 3, z - 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -233,10 +245,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_(x, y - 1, z + 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_(x, y - 1, z + 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z + 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -258,10 +272,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_(x, y - 2, z + 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_(x, y - 2, z + 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z + 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -283,10 +299,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_(x, y - 3, z + 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_(x, y - 3, z + 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_((x + 1), y - 1, z)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -309,10 +327,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_((x + 1), y - 1, z), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_((x + 1), y - 1, z), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_((x + 1), y - 2, z)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -334,10 +354,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_((x + 1), y - 2, z), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_((x + 1), y - 2, z), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_((x + 1), y - 3, z)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -359,10 +381,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_((x + 1), y - 3, z), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_((x + 1), y - 3, z), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_((x - 1), y - 1, z)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -385,10 +409,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_((x - 1), y - 1, z), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_((x - 1), y - 1, z), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_((x - 1), y - 2, z)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -410,10 +436,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_((x - 1), y - 2, z), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_((x - 1), y - 2, z), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_((x - 1), y - 3, z)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -435,10 +463,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_((x - 1), y - 3, z), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_((x - 1), y - 3, z), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_((x - 1), y - 1, z - 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -461,10 +491,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_((x - 1), y - 1, z - 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_((x - 1), y - 1, z - 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_((x - 1), y - 2, z - 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -486,10 +518,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_((x - 1), y - 2, z - 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_((x - 1), y - 2, z - 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_((x - 1), y - 3, z - 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -511,10 +545,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_((x - 1), y - 3, z - 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_((x - 1), y - 3, z - 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_((x + 1), y - 1, z - 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -537,10 +573,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_((x + 1), y - 1, z - 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_((x + 1), y - 1, z - 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_((x + 1), y - 2, z - 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -562,10 +600,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_((x + 1), y - 2, z - 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_((x + 1), y - 2, z - 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_((x + 1), y - 3, z - 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -587,10 +627,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_((x + 1), y - 3, z - 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_((x + 1), y - 3, z - 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_((x + 1), y - 1, z + 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -613,10 +655,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_((x + 1), y - 1, z + 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_((x + 1), y - 1, z + 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_((x + 1), y - 2, z + 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -638,10 +682,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_((x + 1), y - 2, z + 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_((x + 1), y - 2, z + 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_((x + 1), y - 3, z + 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -663,10 +709,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_((x + 1), y - 3, z + 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_((x + 1), y - 3, z + 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_((x - 1), y - 1, z + 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -689,10 +737,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_((x - 1), y - 1, z + 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_((x - 1), y - 1, z + 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_((x - 1), y - 2, z + 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -714,10 +764,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_((x - 1), y - 2, z + 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_((x - 1), y - 2, z + 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			} else if (world.m_8055_(BlockPos.m_274561_((x - 1), y - 3, z + 1)).m_60734_() == RustedWrecksModBlocks.OILBLOCK.get()) {
@@ -741,10 +793,12 @@ public class PumpcontrollerworkProcedure {
 							int _amount = 1000;
 							if (_bl != null)
 								_bl.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-									capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+									if (capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.SIMULATE) == _amount) {
+										capability.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+										world.m_7731_(BlockPos.m_274561_((x - 1), y - 3, z + 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
+									}
 								});
 						}
-						world.m_7731_(BlockPos.m_274561_((x - 1), y - 3, z + 1), RustedWrecksModBlocks.DESERTGRASS.get().m_49966_(), 3);
 					}
 				});
 			}

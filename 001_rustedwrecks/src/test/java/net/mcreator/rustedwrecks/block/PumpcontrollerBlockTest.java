@@ -110,13 +110,13 @@ class PumpcontrollerBlockTest {
 	}
 
 	@Test
-	void nearlyFullTankTakesOnlyWhatFits() {
+	void nearlyFullTankLeavesTheOilInTheGround() {
 		BlockPos pos = new BlockPos(1030, 64, 0);
 		IFluidHandler tank = place(pos, true, pos.below());
 		tank.fill(new FluidStack(RustedWrecksModFluids.OIL.get(), 9500), FluidAction.EXECUTE);
 		tick(2100);
-		assertSame(RustedWrecksModBlocks.DESERTGRASS.get(), at(pos.below()));
-		assertEquals(10000, amount(tank));
+		assertSame(RustedWrecksModBlocks.OILBLOCK.get(), at(pos.below()));
+		assertEquals(9500, amount(tank));
 	}
 
 	@Test

@@ -23,7 +23,7 @@ public class RobotbulgarianspawnProcedure {
 				|| !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("rusted_wrecks:edgeofthewasteland"))) {
 			if (!((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50016_) || !((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_)
 					|| !(60 < y)
-					|| !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("rusted_wrecks:edgeofthewasteland"))
+					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("rusted_wrecks:edgeofthewasteland"))
 					|| !((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == RustedWrecksModBlocks.ROBOTSPAVNER.get()) || !(Math.random() < 0.6))
 				return false;
 			if (world instanceof ServerLevel _level) {

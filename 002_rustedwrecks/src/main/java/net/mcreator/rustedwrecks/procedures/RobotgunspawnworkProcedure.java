@@ -17,14 +17,14 @@ public class RobotgunspawnworkProcedure {
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// The else branch needs both blocks to be Blocks.f_50016_, y above 40 and the
-		// rusted_wrecks:edgeofthewasteland biome. Any one failing leads to the stricter check
-		// below.
+		// rusted_wrecks:edgeofthewasteland biome. Any one failing leads to the check below, which
+		// spawns on a robot spawner outside that biome.
 		if (!((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50016_) || !((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_)
 				|| !(40 < y)
 				|| !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("rusted_wrecks:edgeofthewasteland"))) {
 			if (!((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50016_) || !((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_)
 					|| !(60 < y)
-					|| !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("rusted_wrecks:edgeofthewasteland"))
+					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("rusted_wrecks:edgeofthewasteland"))
 					|| !((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == RustedWrecksModBlocks.ROBOTSPAVNER.get()) || !(Math.random() < 0.6))
 				return false;
 			if (world instanceof ServerLevel _level) {
