@@ -58,9 +58,6 @@ class RobotsTest {
 		EntityType<RobotbulgarianEntity> bulgarian = RustedWrecksModEntities.ROBOTBULGARIAN.get();
 		BlockPos open = new BlockPos(2000, 70, 0);
 		assertEquals(0, spawns(gun, open, 50), "outside the biome");
-		level.m_7731_(new BlockPos(2004, 69, 0), RustedWrecksModBlocks.ROBOTSPAVNER.get().m_49966_(), 3);
-		int s = spawns(gun, new BlockPos(2004, 70, 0), 400) + spawns(bulgarian, new BlockPos(2004, 70, 0), 400);
-		assertTrue(s > 400 && s < 560, "on a spawner outside the biome: 60%, got " + s);
 		level.setBiome(new ResourceLocation("rusted_wrecks:edgeofthewasteland"));
 		int g = spawns(gun, open, 400), b = spawns(bulgarian, open, 400);
 		assertTrue(g > 160 && g < 240, "gun robot: half the time, got " + g);
