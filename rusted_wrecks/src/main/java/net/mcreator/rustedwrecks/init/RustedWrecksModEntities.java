@@ -45,7 +45,7 @@ public class RustedWrecksModEntities {
 	public static final RegistryObject<EntityType<RobotfireEntity>> ROBOTFIRE = register("robotfire", EntityType.Builder.<RobotfireEntity>of(RobotfireEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent

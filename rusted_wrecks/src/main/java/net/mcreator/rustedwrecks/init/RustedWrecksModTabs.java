@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,17 +28,17 @@ public class RustedWrecksModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> RUSTEDWRECKSBLOCKS = REGISTRY.register("rustedwrecksblocks",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.rusted_wrecks.rustedwrecksblocks"))
-					.m_257737_(() -> new ItemStack((ItemLike) RustedWrecksModBlocks.INCENDIARYUNEXPLODEDBOMB.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(RustedWrecksModBlocks.INCENDIARYUNEXPLODEDBOMB.get())).m_257501_((parameters, tabData) -> {
 						// Block entries are listed in declaration order, and this order is the
 						// order shown in the tab.
-						tabData.m_246326_(((Block) RustedWrecksModBlocks.DESERTDIRT.get()).m_5456_());
-						tabData.m_246326_(((Block) RustedWrecksModBlocks.DESERTGRASS.get()).m_5456_());
-						tabData.m_246326_(((Block) RustedWrecksModBlocks.DESERTGRASSDIRT.get()).m_5456_());
-						tabData.m_246326_(((Block) RustedWrecksModBlocks.SCRAPIRONBLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) RustedWrecksModBlocks.UNEXPLODEDBOMB.get()).m_5456_());
-						tabData.m_246326_(((Block) RustedWrecksModBlocks.INCENDIARYUNEXPLODEDBOMB.get()).m_5456_());
-						tabData.m_246326_(((Block) RustedWrecksModBlocks.FRAGMENTATIONMINE.get()).m_5456_());
-						tabData.m_246326_(((Block) RustedWrecksModBlocks.ORANGEMELON.get()).m_5456_());
+						tabData.m_246326_(RustedWrecksModBlocks.DESERTDIRT.get().m_5456_());
+						tabData.m_246326_(RustedWrecksModBlocks.DESERTGRASS.get().m_5456_());
+						tabData.m_246326_(RustedWrecksModBlocks.DESERTGRASSDIRT.get().m_5456_());
+						tabData.m_246326_(RustedWrecksModBlocks.SCRAPIRONBLOCK.get().m_5456_());
+						tabData.m_246326_(RustedWrecksModBlocks.UNEXPLODEDBOMB.get().m_5456_());
+						tabData.m_246326_(RustedWrecksModBlocks.INCENDIARYUNEXPLODEDBOMB.get().m_5456_());
+						tabData.m_246326_(RustedWrecksModBlocks.FRAGMENTATIONMINE.get().m_5456_());
+						tabData.m_246326_(RustedWrecksModBlocks.ORANGEMELON.get().m_5456_());
 					}).m_257652_());
 	/**
 	 * withTabsBefore places this tab after RUSTEDWRECKSBLOCKS. getId() is fixed when the
@@ -48,27 +46,27 @@ public class RustedWrecksModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> RUSTEDWRECKSGUNSANDMAGS = REGISTRY.register("rustedwrecksgunsandmags",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.rusted_wrecks.rustedwrecksgunsandmags"))
-					.m_257737_(() -> new ItemStack((ItemLike) RustedWrecksModItems.PEHOTRIFLEMAG.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.PISTOLLIGHT.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.PISTOLMAG.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.PEHOTRIFLE.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.PEHOTRIFLEMAG.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.SHOTGUNSHELL.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.TWO_B_SHOTGUN.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.TBM.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.TB_MMAG.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.POTATOGUN.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.SAWBLADE.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.SEMI_AUTO_SHOTGUN.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.SEMI_AUTO_SHOTGUNMAG.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.ANTIMATERIALRIFLE.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.ANTIMATERIALMAG.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.REVOLVER.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.REVOLVERMAG.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.GRANATAGUN.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.GRANATAGUNMAG.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.PISTOLMASHINEGUN.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.PPMAG.get());
+					.m_257737_(() -> new ItemStack(RustedWrecksModItems.PEHOTRIFLEMAG.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(RustedWrecksModItems.PISTOLLIGHT.get());
+						tabData.m_246326_(RustedWrecksModItems.PISTOLMAG.get());
+						tabData.m_246326_(RustedWrecksModItems.PEHOTRIFLE.get());
+						tabData.m_246326_(RustedWrecksModItems.PEHOTRIFLEMAG.get());
+						tabData.m_246326_(RustedWrecksModItems.SHOTGUNSHELL.get());
+						tabData.m_246326_(RustedWrecksModItems.TWO_B_SHOTGUN.get());
+						tabData.m_246326_(RustedWrecksModItems.TBM.get());
+						tabData.m_246326_(RustedWrecksModItems.TB_MMAG.get());
+						tabData.m_246326_(RustedWrecksModItems.POTATOGUN.get());
+						tabData.m_246326_(RustedWrecksModItems.SAWBLADE.get());
+						tabData.m_246326_(RustedWrecksModItems.SEMI_AUTO_SHOTGUN.get());
+						tabData.m_246326_(RustedWrecksModItems.SEMI_AUTO_SHOTGUNMAG.get());
+						tabData.m_246326_(RustedWrecksModItems.ANTIMATERIALRIFLE.get());
+						tabData.m_246326_(RustedWrecksModItems.ANTIMATERIALMAG.get());
+						tabData.m_246326_(RustedWrecksModItems.REVOLVER.get());
+						tabData.m_246326_(RustedWrecksModItems.REVOLVERMAG.get());
+						tabData.m_246326_(RustedWrecksModItems.GRANATAGUN.get());
+						tabData.m_246326_(RustedWrecksModItems.GRANATAGUNMAG.get());
+						tabData.m_246326_(RustedWrecksModItems.PISTOLMASHINEGUN.get());
+						tabData.m_246326_(RustedWrecksModItems.PPMAG.get());
 					}).withTabsBefore(new ResourceLocation[]{RUSTEDWRECKSBLOCKS.getId()}).m_257652_());
 	/**
 	 * Chained after the guns tab, giving the order: blocks, guns and mags, craft items. Adding a
@@ -76,30 +74,30 @@ public class RustedWrecksModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> CRAFTITEMS = REGISTRY.register("craftitems",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.rusted_wrecks.craftitems"))
-					.m_257737_(() -> new ItemStack((ItemLike) RustedWrecksModItems.TRIGGERMECHANISM.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.DRILL.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.BULGARIAN.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.TOOLS.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.BURNER.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.COPPERNUGGET.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.GUNSTEEL.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.TRIGGERMECHANISM.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.BARREL.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.GATE.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.WOODENFITTINGS.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.HIGHSTRENGTHCOMPONENT.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.MOTOR.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.BALLOON.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.CHAIN.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.HIGHSTRENGTHBARREL.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.V_2_MOTOR.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.RECEIVERBOX.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.DRAWINGSHOTGUN.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.PEHOTRIFLEDRAWING.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.TB_MDRAWING.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.SEMIAUTOSHOTGUNDRAWING.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.BLOCKBARRELS.get());
-						tabData.m_246326_((ItemLike) RustedWrecksModItems.ANTIMATERIALDRAWING.get());
+					.m_257737_(() -> new ItemStack(RustedWrecksModItems.TRIGGERMECHANISM.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(RustedWrecksModItems.DRILL.get());
+						tabData.m_246326_(RustedWrecksModItems.BULGARIAN.get());
+						tabData.m_246326_(RustedWrecksModItems.TOOLS.get());
+						tabData.m_246326_(RustedWrecksModItems.BURNER.get());
+						tabData.m_246326_(RustedWrecksModItems.COPPERNUGGET.get());
+						tabData.m_246326_(RustedWrecksModItems.GUNSTEEL.get());
+						tabData.m_246326_(RustedWrecksModItems.TRIGGERMECHANISM.get());
+						tabData.m_246326_(RustedWrecksModItems.BARREL.get());
+						tabData.m_246326_(RustedWrecksModItems.GATE.get());
+						tabData.m_246326_(RustedWrecksModItems.WOODENFITTINGS.get());
+						tabData.m_246326_(RustedWrecksModItems.HIGHSTRENGTHCOMPONENT.get());
+						tabData.m_246326_(RustedWrecksModItems.MOTOR.get());
+						tabData.m_246326_(RustedWrecksModItems.BALLOON.get());
+						tabData.m_246326_(RustedWrecksModItems.CHAIN.get());
+						tabData.m_246326_(RustedWrecksModItems.HIGHSTRENGTHBARREL.get());
+						tabData.m_246326_(RustedWrecksModItems.V_2_MOTOR.get());
+						tabData.m_246326_(RustedWrecksModItems.RECEIVERBOX.get());
+						tabData.m_246326_(RustedWrecksModItems.DRAWINGSHOTGUN.get());
+						tabData.m_246326_(RustedWrecksModItems.PEHOTRIFLEDRAWING.get());
+						tabData.m_246326_(RustedWrecksModItems.TB_MDRAWING.get());
+						tabData.m_246326_(RustedWrecksModItems.SEMIAUTOSHOTGUNDRAWING.get());
+						tabData.m_246326_(RustedWrecksModItems.BLOCKBARRELS.get());
+						tabData.m_246326_(RustedWrecksModItems.ANTIMATERIALDRAWING.get());
 					}).withTabsBefore(new ResourceLocation[]{RUSTEDWRECKSGUNSANDMAGS.getId()}).m_257652_());
 
 	/**
@@ -111,7 +109,7 @@ public class RustedWrecksModTabs {
 		// Compared by identity: vanilla tab keys are shared constants, so only the matching tab
 		// receives ORANGE, and every other tab is left unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) RustedWrecksModItems.ORANGE.get());
+			tabData.m_246326_(RustedWrecksModItems.ORANGE.get());
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.rustedwrecks.procedures;
 import net.mcreator.rustedwrecks.RustedWrecksMod;
 import net.mcreator.rustedwrecks.init.RustedWrecksModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -13,7 +12,7 @@ public class FlamethrowerbullettickworkProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
         if (immediatesourceentity == null)
             return;
-        world.m_7106_((SimpleParticleType) (RustedWrecksModParticleTypes.FIREFLAMETHROWER.get()), x, y, z, 0, 0.1, 0);
+        world.m_7106_(RustedWrecksModParticleTypes.FIREFLAMETHROWER.get(), x, y, z, 0, 0.1, 0);
         immediatesourceentity.m_20242_(true);
         // Every call queues a new 15-tick removal, so the earliest queued one decides. Removal
         // only happens where m_5776_() is false.

@@ -15,39 +15,39 @@ public class GranateblockworkProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, (y - 1), z, (float) 3, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, (y - 1), z, 3, Level.ExplosionInteraction.MOB);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, (y + 1), z, (float) 3, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, (y + 1), z, 3, Level.ExplosionInteraction.MOB);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60815_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, (z + 1), (float) 3, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, (z + 1), 3, Level.ExplosionInteraction.MOB);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, (z - 1), (float) 3, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, (z - 1), 3, Level.ExplosionInteraction.MOB);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60815_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x - 1), y, z, (float) 3, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, (x - 1), y, z, 3, Level.ExplosionInteraction.MOB);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60815_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 1), y, z, (float) 3, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, (x + 1), y, z, 3, Level.ExplosionInteraction.MOB);
 			}
 		} else {
 			// No neighbour matched, so the blast stays at the given point. A non-Level world never
 			// explodes.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
 			}
 		}
 	}

@@ -51,11 +51,11 @@ public class PumpcontrollerworkProcedure {
 							// false.
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -92,11 +92,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -121,11 +121,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -150,11 +150,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -177,11 +177,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -204,11 +204,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -232,11 +232,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -259,11 +259,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -286,11 +286,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -314,11 +314,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -341,11 +341,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -368,11 +368,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -396,11 +396,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -423,11 +423,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -450,11 +450,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -478,11 +478,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -505,11 +505,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -532,11 +532,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -560,11 +560,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -587,11 +587,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -614,11 +614,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -642,11 +642,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -669,11 +669,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -696,11 +696,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -724,11 +724,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -751,11 +751,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -780,11 +780,11 @@ public class PumpcontrollerworkProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rusted_wrecks:pump_good_cycle")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}

@@ -6,7 +6,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -17,7 +16,7 @@ public class RobotfiredropworkProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Any other world spawns nothing, though the random rolls below still run.
 		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RustedWrecksModItems.GUNSTEEL.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RustedWrecksModItems.GUNSTEEL.get()));
 			// Set before m_7967_ so the entity already carries this value when added.
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
@@ -26,42 +25,42 @@ public class RobotfiredropworkProcedure {
 		// BURNER, 8 for BARREL and TRIGGERMECHANISM.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RustedWrecksModItems.GUNSTEEL.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RustedWrecksModItems.GUNSTEEL.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RustedWrecksModItems.GUNSTEEL.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RustedWrecksModItems.GUNSTEEL.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RustedWrecksModItems.GUNSTEEL.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RustedWrecksModItems.GUNSTEEL.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RustedWrecksModItems.BURNER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RustedWrecksModItems.BURNER.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RustedWrecksModItems.BARREL.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RustedWrecksModItems.BARREL.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RustedWrecksModItems.TRIGGERMECHANISM.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RustedWrecksModItems.TRIGGERMECHANISM.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

@@ -50,8 +50,8 @@ public class FireflamethrowerParticle extends TextureSheetParticle {
 		this.f_107215_ = vx * 1;
 		this.f_107216_ = vy * 1;
 		this.f_107217_ = vz * 1;
-		angularVelocity = (float) (0.1f);
-		angularAcceleration = (float) (0);
+		angularVelocity = 0.1f;
+		angularAcceleration = 0;
 		this.m_108339_(spriteSet);
 	}
 
