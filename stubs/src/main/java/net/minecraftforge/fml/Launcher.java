@@ -22,7 +22,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -106,7 +105,7 @@ public class Launcher {
 		});
 		reader.setDaemon(true);
 		reader.start();
-		CommandSourceStack console = new CommandSourceStack(null, Vec3.ZERO, server.overworld(), 4);
+		CommandSourceStack console = new CommandSourceStack(null, server.overworld(), 4);
 		while (true) {
 			server.tick();
 			Minecraft.m_91087_().tick();

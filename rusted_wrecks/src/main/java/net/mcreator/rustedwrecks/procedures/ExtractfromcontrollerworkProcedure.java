@@ -49,8 +49,7 @@ public class ExtractfromcontrollerworkProcedure {
                                             // Map. Slot 1 must be empty, so the result never
                                             // overwrites an item.
                                             public int getAmount(int sltid) {
-                                                if (entity instanceof Player) {
-                                                    Player _player = (Player) entity;
+                                                if (entity instanceof Player _player) {
                                                     if (_player.f_36096_ instanceof Supplier _current
                                                             && _current.get() instanceof Map _slots) {
                                                         ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -72,7 +71,7 @@ public class ExtractfromcontrollerworkProcedure {
                     && _current.get() instanceof Map _slots) {
                 // A one-item OIL_BUCKET stack goes into slot 1, which the check above requires to
                 // be empty.
-                ItemStack _setstack = new ItemStack(RustedWrecksModItems.OIL_BUCKET.get()).m_41777_();
+                ItemStack _setstack = new ItemStack(RustedWrecksModItems.OIL_BUCKET.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(1)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();

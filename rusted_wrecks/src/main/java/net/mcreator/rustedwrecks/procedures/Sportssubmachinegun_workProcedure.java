@@ -33,14 +33,11 @@ public class Sportssubmachinegun_workProcedure {
 				.m_41720_() == RustedWrecksModItems.SPORTSSUBMACHINEGUN.get()) {
 			// Damage counts trigger pulls since the last reload; the magazine holds 18.
 			if (itemstack.m_41773_() < 18) {
-				{
-					ItemStack _ist = itemstack;
-					// Each pull adds 1 damage. If that reaches the item's maximum damage, one item
-					// is consumed and damage reset to 0.
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				// Each pull adds 1 damage. If that reaches the item's maximum damage, one item
+				// is consumed and damage reset to 0.
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 8);
@@ -62,8 +59,7 @@ public class Sportssubmachinegun_workProcedure {
 							Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) + entity.m_20154_().f_82481_);
 				}
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -75,8 +71,8 @@ public class Sportssubmachinegun_workProcedure {
 							}
 						}.getArrow(projectileLevel, 1.25f, 0);
 						// Bullets spawn 0.1 below the shooter's eye, with speed 4 and spread 1.
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4, 1);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4, 1);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -91,8 +87,7 @@ public class Sportssubmachinegun_workProcedure {
 								Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) + entity.m_20154_().f_82481_);
 					}
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
@@ -103,8 +98,8 @@ public class Sportssubmachinegun_workProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, 1.25f, 0);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4, 1);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4, 1);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -138,14 +133,11 @@ public class Sportssubmachinegun_workProcedure {
 				if (itemstack.m_41720_() instanceof SportssubmachinegunItem) {
 					itemstack.m_41784_().m_128359_("geckoAnim", "reloud");
 				}
-				{
-					ItemStack _ist = itemstack;
-					// Negative damage restores the magazine: from 18, subtracting 18 leaves 0. The
-					// 48-tick cooldown keeps the gun from firing during the reload.
-					if (_ist.m_220157_(-18, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				// Negative damage restores the magazine: from 18, subtracting 18 leaves 0. The
+				// 48-tick cooldown keeps the gun from firing during the reload.
+				if (itemstack.m_220157_(-18, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			} else {
 				// Empty with no magazine available: only the animation tag changes.

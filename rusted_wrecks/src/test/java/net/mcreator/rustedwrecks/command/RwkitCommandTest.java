@@ -16,7 +16,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.BeforeAll;
@@ -47,7 +46,7 @@ class RwkitCommandTest {
 	}
 
 	static int run(Player entity, int permission) throws CommandSyntaxException {
-		return server.getCommands().getDispatcher().execute("rwkit", new CommandSourceStack(entity, new Vec3(3000, 64, 0), server.overworld(), permission));
+		return server.getCommands().getDispatcher().execute("rwkit", new CommandSourceStack(entity, server.overworld(), permission));
 	}
 
 	@Test
