@@ -2,7 +2,7 @@ package net.mcreator.rustedwrecks.entity;
 
 import net.mcreator.rustedwrecks.init.RustedWrecksModItems;
 import net.mcreator.rustedwrecks.procedures.Bullet1effworkProcedure;
-import net.mcreator.rustedwrecks.procedures.Bullet1tikcsProcedure;
+import net.mcreator.rustedwrecks.procedures.Bullet1ticksProcedure;
 import net.mcreator.rustedwrecks.procedures.Bullet1workProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -40,6 +40,6 @@ public class Bullet1Entity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void tick() {
 		super.tick();
-		Bullet1tikcsProcedure.execute(this);
+		Bullet1ticksProcedure.execute(this);
 	}
 }

@@ -38,7 +38,7 @@ public class RobotfireEntity extends Monster implements RangedAttackMob, GeoEnti
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void performRangedAttack(LivingEntity target, float distanceFactor) {
 		FirebulletrobotEntity.shoot(this, target);
 	}
 

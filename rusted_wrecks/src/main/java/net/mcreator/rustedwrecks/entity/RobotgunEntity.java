@@ -40,7 +40,7 @@ public class RobotgunEntity extends Monster implements RangedAttackMob, GeoEntit
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void performRangedAttack(LivingEntity target, float distanceFactor) {
 		RobotlightbulletEntity.shoot(this, target);
 	}
 

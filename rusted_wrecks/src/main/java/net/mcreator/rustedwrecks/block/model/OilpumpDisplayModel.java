@@ -22,7 +22,7 @@ public class OilpumpDisplayModel extends GeoModel<OilpumpDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(OilpumpDisplayItem entity) {
+	public ResourceLocation getTextureResource(OilpumpDisplayItem animatable) {
 		return new ResourceLocation("rusted_wrecks", "textures/block/pump2.png");
 	}
 

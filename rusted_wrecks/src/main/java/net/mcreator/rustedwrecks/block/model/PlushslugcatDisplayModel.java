@@ -22,7 +22,7 @@ public class PlushslugcatDisplayModel extends GeoModel<PlushslugcatDisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(PlushslugcatDisplayItem entity) {
+	public ResourceLocation getTextureResource(PlushslugcatDisplayItem animatable) {
 		return new ResourceLocation("rusted_wrecks", "textures/block/slugcat.png");
 	}
 

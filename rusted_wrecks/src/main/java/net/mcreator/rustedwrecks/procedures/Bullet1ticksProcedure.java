@@ -2,7 +2,7 @@ package net.mcreator.rustedwrecks.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class Bullet1tikcsProcedure {
+public class Bullet1ticksProcedure {
 	/**
 	 * Acts on the immediate source entity, not on a target. Null is ignored.
 	 */
