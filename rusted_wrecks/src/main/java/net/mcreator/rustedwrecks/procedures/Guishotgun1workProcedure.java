@@ -13,7 +13,7 @@ public class Guishotgun1workProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == RustedWrecksModItems.SEMI_AUTO_SHOTGUN.get()
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == RustedWrecksModItems.TWO_B_SHOTGUN.get());
+		return (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == RustedWrecksModItems.SEMI_AUTO_SHOTGUN.get()
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == RustedWrecksModItems.TWO_B_SHOTGUN.get());
 	}
 }
